@@ -55,7 +55,7 @@ public class ModItems
 	}
 
 	// Used to create the item model
-	private static void registerRender(Item item)
+	static void registerRender(Item item)
 	{
 
 		// Mod id plus registry path, e.g. "ee:chocolate" with the "inventory" variant. The prefix

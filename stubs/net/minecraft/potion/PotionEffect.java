@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's PotionEffect.
+package net.minecraft.potion;
+
+public class PotionEffect
+{
+	public final Potion potion;
+	public final int duration, amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier)
+	{
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	@Override
+	public String toString()
+	{
+		return "potion " + potion.id + " amplifier " + amplifier + " for " + duration + " ticks";
+	}
+}
