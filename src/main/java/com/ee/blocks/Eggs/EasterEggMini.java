@@ -75,7 +75,7 @@ public class EasterEggMini extends Block
 	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean whatever)
 	{
 
-		func_185492_a(pos, entityBox, collidingBoxes, new AxisAlignedBB(0.375D, 0.06F, 0.375D, 0.652F, 0.31F, 0.625D));
+		func_185492_a(pos, entityBox, collidingBoxes, new AxisAlignedBB(0.375D, 0.06F, 0.375D, 0.625D, 0.31F, 0.625D));
 
 	}
 
