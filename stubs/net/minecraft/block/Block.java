@@ -11,7 +11,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -26,7 +25,6 @@ public class Block extends RegistryEntry<Block>
 
 	public static final List<Block> REGISTRY = new ArrayList<Block>();
 	public final Material material;
-	public String unlocalizedName;
 	private final IBlockState defaultState = () -> this;
 
 	public Block(Material material)
@@ -41,7 +39,6 @@ public class Block extends RegistryEntry<Block>
 
 	public Block func_149663_c(String name)
 	{
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -94,7 +91,7 @@ public class Block extends RegistryEntry<Block>
 		Item item = func_180660_a(state, world.rand, fortune);
 		if(item != null)
 		{
-			world.drops.add(new ItemStack(item));
+			world.log.add("dropped " + item);
 		}
 	}
 

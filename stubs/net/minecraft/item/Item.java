@@ -13,7 +13,6 @@ public class Item extends RegistryEntry<Item>
 
 	// Every registered item
 	public static final Registry field_150901_e = new Registry();
-	public String unlocalizedName;
 
 	public static class Registry extends ArrayList<Item>
 	{
@@ -26,19 +25,11 @@ public class Item extends RegistryEntry<Item>
 	// The block's registered item, or null
 	public static Item func_150898_a(Block block)
 	{
-		for(Item item : field_150901_e)
-		{
-			if(item instanceof ItemBlock && ((ItemBlock) item).func_179223_d() == block)
-			{
-				return item;
-			}
-		}
-		return null;
+		return field_150901_e.stream().filter(item -> item instanceof ItemBlock && ((ItemBlock) item).func_179223_d() == block).findFirst().orElse(null);
 	}
 
 	public Item func_77655_b(String name)
 	{
-		unlocalizedName = name;
 		return this;
 	}
 

@@ -16,7 +16,7 @@ public class ItemFood extends Item
 	// The player eats it: hunger first, then the food's own effect
 	public void eat(ItemStack stack, World world, EntityPlayer player)
 	{
-		player.foodLevel = Math.min(20, player.foodLevel + amount);
+		player.foodLevel += amount;
 		func_77849_c(stack, world, player);
 	}
 

@@ -7,7 +7,7 @@ public class ResourceLocation
 
 	public ResourceLocation(String location)
 	{
-		this.location = location.contains(":") ? location : "minecraft:" + location;
+		this.location = location;
 	}
 
 	public String func_110623_a()

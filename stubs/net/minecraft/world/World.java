@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position and the items dropped into it.
+// Stand-in for Minecraft's World: block states by position, and a log of what was placed and dropped.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess
@@ -18,7 +17,7 @@ public class World implements IBlockAccess
 	public static final IBlockState AIR = new Block(Material.AIR).setRegistryName("minecraft:air").func_176223_P();
 	public final Provider field_73011_w;
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
-	public final List<ItemStack> drops = new ArrayList<ItemStack>();
+	public final List<String> log = new ArrayList<String>();
 	public final Random rand = new Random();
 
 	public World(DimensionType dimension)
@@ -63,6 +62,7 @@ public class World implements IBlockAccess
 		// Air is where nothing is set
 		blocks.put(pos, state);
 		blocks.values().remove(AIR);
+		log.add("placed " + state.func_177230_c() + " at " + pos);
 	}
 
 	public void func_175698_g(BlockPos pos)

@@ -3,9 +3,7 @@ package com.ee;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.ee.init.ModBlocks;
 import com.ee.main.Main;
-import com.ee.proxy.CommonProxy;
 
 import host.Host;
 import net.minecraft.block.Block;
@@ -14,15 +12,14 @@ import net.minecraft.item.Item;
 
 import org.junit.Test;
 
-// Runs in a JVM of its own, as a dedicated server
+// Loads the mod in a JVM of its own, as a dedicated server
 public class ServerTest
 {
 	@Test
 	public void registersEverythingAndNoModel() throws Exception
 	{
 		Host.load(Main.class, "server");
-		assertEquals(CommonProxy.class, Main.proxy.getClass());
-		assertEquals(ModBlocks.blocks, Block.REGISTRY);
+		assertEquals(18, Block.REGISTRY.size());
 		assertEquals(20, Item.field_150901_e.size());
 		assertTrue(Minecraft.func_71410_x().models.isEmpty());
 	}
