@@ -1,8 +1,10 @@
-// Stand-in for Forge's loader and the game: loads a mod as Forge does, then turns typed commands into the player's and the world's actions.
+// Stand-in for Forge and the game: loads a mod as Forge does, then turns typed commands into the player's and the world's actions.
 package host;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
@@ -21,6 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
@@ -37,7 +40,7 @@ public class Host
 
 	// Id of the mod being loaded: the domain of its bare registry names
 	public static String modId = "minecraft";
-	static final String USAGE = "commands: chunk X Z [overworld|nether|end], place X Y Z NAME, use X Y Z [sneak], break X Y Z, eat NAME";
+	static final String USAGE = "commands: chunk X Z [overworld|nether|end], place X Y Z NAME, use X Y Z [sneak], break X Y Z, eat NAME, collide X Y Z X1 Y1 Z1 X2 Y2 Z2";
 	public static final Block GROUND = new Block(Material.ROCK).setRegistryName("minecraft:stone");
 	public static final World overworld = new World(DimensionType.OVERWORLD);
 	public static final EntityPlayer player = new EntityPlayer();
@@ -102,7 +105,7 @@ public class Host
 		}
 	}
 
-	// Does what a command line says and tells what came of it; the player acts in the overworld
+	// Runs a command line and tells what came of it; the player acts in the overworld
 	public static String run(String line)
 	{
 		String[] w = line.trim().split(" +");
@@ -112,7 +115,7 @@ public class Host
 		{
 			if(w[0].equals("chunk"))
 			{
-				// Flat ground at y 63 where the chunk has none, then the world generators, with a Random seeded from the world seed and the chunk
+				// Flat ground at y 63, then each world generator with a Random seeded from the world seed (2017) and the chunk
 				int chunkX = Integer.parseInt(w[1]), chunkZ = Integer.parseInt(w[2]);
 				world = w.length > 3 ? new World(DimensionType.valueOf(w[3].replace("end", "the_end").toUpperCase())) : overworld;
 				for(int i = 0; i < 256; i++)
@@ -152,6 +155,14 @@ public class Host
 				{
 					state.func_177230_c().func_176226_b(world, pos, state, 0);
 					world.func_175698_g(pos);
+				}
+				else if(state != World.AIR && w[0].equals("collide"))
+				{
+					// An entity's box from X1 Y1 Z1 to X2 Y2 Z2 meets the block
+					double[] box = Arrays.stream(w, 4, 10).mapToDouble(Double::parseDouble).toArray();
+					List<AxisAlignedBB> boxes = new ArrayList<AxisAlignedBB>();
+					state.func_177230_c().func_185477_a(state, world, pos, new AxisAlignedBB(box[0], box[1], box[2], box[3], box[4], box[5]), boxes, player, false);
+					out = "collides with " + boxes;
 				}
 				else
 				{

@@ -7,18 +7,15 @@ import com.ee.init.ModBlocks;
 import com.ee.main.Main;
 
 import host.Host;
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// Loads the mod once, on the client, as the start does, then plays it through the start's commands
+// Loads the mod once, on the client, then plays it through the start's commands
 public class ClientTest
 {
 	@BeforeClass
@@ -101,13 +98,9 @@ public class ClientTest
 	{
 		for(Block egg : ModBlocks.blocks.subList(0, 2))
 		{
-			List<AxisAlignedBB> boxes = new ArrayList<AxisAlignedBB>();
-			AxisAlignedBB selection = egg.func_185496_a(null, null, null);
-			egg.func_185477_a(null, null, new BlockPos(5, 0, 0), new AxisAlignedBB(5, 0, 0, 6, 0.2, 1), boxes, null, false);
-			egg.func_185477_a(null, null, new BlockPos(5, 0, 0), new AxisAlignedBB(5, 0.6, 0, 6, 1, 1), boxes, null, false);
-			assertEquals(1, boxes.size());
-			assertEquals(5 + selection.minX, boxes.get(0).minX, 1e-6);
-			assertEquals(5 + selection.maxX, boxes.get(0).maxX, 1e-6);
+			Host.run("place 5 0 0 " + egg);
+			assertEquals("collides with [" + egg.func_185496_a(null, null, null).offset(new BlockPos(5, 0, 0)) + "]", Host.run("collide 5 0 0 5 0 0 6 0.2 1"));
+			assertEquals("collides with []", Host.run("collide 5 0 0 5 0.6 0 6 1 1"));
 		}
 	}
 }

@@ -24,4 +24,10 @@ public class AxisAlignedBB
 	{
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
 	}
+
+	@Override
+	public String toString()
+	{
+		return minX + " " + minY + " " + minZ + " to " + maxX + " " + maxY + " " + maxZ;
+	}
 }
