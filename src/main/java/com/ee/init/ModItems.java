@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -61,7 +60,7 @@ public class ModItems
 		// Mod id plus registry path, e.g. "ee:chocolate" with the "inventory" variant. The prefix
 		// must match Reference.MODID.
 		ModelResourceLocation model = new ModelResourceLocation("ee:" + item.getRegistryName().func_110623_a(), "inventory");
-		ModelLoader.registerItemVariants(item, new ResourceLocation[] { model });
+		ModelLoader.registerItemVariants(item, model);
 		// Reaches the client game instance, so this may only run on the client, as ClientProxy
 		// calls it.
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, model);
