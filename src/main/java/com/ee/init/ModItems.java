@@ -2,6 +2,7 @@ package com.ee.init;
 
 import com.ee.items.GoldenChocolate;
 import com.ee.main.Main;
+import com.ee.main.Reference;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -57,9 +58,8 @@ public class ModItems
 	static void registerRender(Item item)
 	{
 
-		// Mod id plus registry path, e.g. "ee:chocolate" with the "inventory" variant. The prefix
-		// must match Reference.MODID.
-		ModelResourceLocation model = new ModelResourceLocation("ee:" + item.getRegistryName().func_110623_a(), "inventory");
+		// Mod id plus registry path, e.g. "ee:chocolate" with the "inventory" variant
+		ModelResourceLocation model = new ModelResourceLocation(Reference.MODID + ":" + item.getRegistryName().func_110623_a(), "inventory");
 		ModelLoader.registerItemVariants(item, model);
 		// Reaches the client game instance, so this may only run on the client, as ClientProxy
 		// calls it.

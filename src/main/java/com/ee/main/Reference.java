@@ -8,8 +8,7 @@ public class Reference
 	public static final String VERSION = "2.2";
 	public static final String NAME = "EasterEgg Mod";
 	/**
-	 * These must match the proxies' fully qualified class names. MODID must match the "ee:" model
-	 * prefix.
+	 * These must match the proxies' fully qualified class names.
 	 */
 	public static final String COMMON_PROXY = "com.ee.proxy.CommonProxy";
 	public static final String CLIENT_PROXY = "com.ee.proxy.ClientProxy";
